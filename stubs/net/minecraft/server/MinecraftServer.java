@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's server, a mixin's target.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}
