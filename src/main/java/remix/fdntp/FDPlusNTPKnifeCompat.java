@@ -36,7 +36,7 @@ public class FDPlusNTPKnifeCompat implements ModInitializer {
         LOGGER.info("FDPlusNTPKnifeCompat loaded");
         // The two ids differ, so at most one branch runs per table, and an early return leaves
         // that table as it was loaded.
-        LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder, source) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             // isBuiltin skips tables that a data pack has replaced, so those tables keep their own
             // drops.
             if (source.isBuiltin() && id.equals(TALL_GRASS_ID)) {
@@ -70,7 +70,7 @@ public class FDPlusNTPKnifeCompat implements ModInitializer {
                 tableBuilder.method_336(poolBuilder);
                 LOGGER.info("Added plant fiber to large fern");
             }
-        }));
+        });
 
         LOGGER.info("FDPlusNTPKnifeCompat initialized");
     }
